@@ -48,7 +48,7 @@ class PdfDownloadListener(
         // The status is set on the model before this call, so the model passed along already
         // carries the new value with the file path.
         helper.getPresenter().updateDownloadStatus(model, helper.downloadId, downloadFilePath)
-        if (ConditionUtils.isTrue(model.isAllowOutSideAppPdfDownload)) {
+        if (!ConditionUtils.isTrue(model.isAllowOutSideAppPdfDownload)) {
             context.startActivity(
                 Intent(context, PdfViewerActivity::class.java)
                     .putExtra("PARAM_DOC_NAME", model.name)

@@ -19,7 +19,7 @@ class PdfDownloadListenerTest {
     fun successRecordsAndOpensFile() {
         listener.onDownloadSuccess("/f.pdf")
         assertEquals("/f.pdf", presenter.downloads[7])
-        assertEquals("file:///f.pdf", shadowOf(activity).nextStartedActivity.dataString)
+        assertEquals("/f.pdf", shadowOf(activity).nextStartedActivity.getStringExtra("PARAM_DOC_FILE"))
     }
 
     @Test
